@@ -12,6 +12,9 @@ import org.spongepowered.asm.mixin.Final;
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Shadow;
 import org.spongepowered.asm.mixin.Unique;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 @Mixin(SoundBuffer.class)
 public abstract class SoundBufferAccessor implements SoundBufferDuration {
@@ -24,9 +27,10 @@ public abstract class SoundBufferAccessor implements SoundBufferDuration {
     private AudioFormat f_83794_;
 
     @Unique
-    private final long sound_gc$duration;
+    private long sound_gc$duration;
 
-    SoundBufferAccessor() {
+    @Inject(method = "<init>", at = @At("RETURN"))
+    private void sound_gc$init(CallbackInfo ci) {
         int audioSize = this.f_83793_.capacity();
         // Frame size times frame rate gives bytes per second, e.g. 4 × 44100 = 176400.
         float bytesPerSecond = this.f_83794_.getFrameSize() * this.f_83794_.getFrameRate();
